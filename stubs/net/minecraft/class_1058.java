@@ -1,0 +1,5 @@
+// Stand-in: TextureAtlasSprite.
+package net.minecraft;
+
+public class class_1058 {
+}

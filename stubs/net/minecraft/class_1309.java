@@ -1,0 +1,6 @@
+// Stand-in: LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+	public class_1309(class_1936 level, boolean inWater) { super(level, inWater); }
+}

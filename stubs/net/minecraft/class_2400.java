@@ -1,0 +1,5 @@
+// Stand-in: SimpleParticleType.
+package net.minecraft;
+
+public class class_2400 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Vec3.
+package net.minecraft;
+
+public record class_243(double x, double y, double z) {
+}

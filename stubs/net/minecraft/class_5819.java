@@ -1,0 +1,5 @@
+// Stand-in: RandomSource.
+package net.minecraft;
+
+public interface class_5819 {
+}

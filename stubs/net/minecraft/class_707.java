@@ -1,0 +1,6 @@
+// Stand-in: ParticleProvider.
+package net.minecraft;
+
+public interface class_707<T> {
+	class_703 method_3090(T type, class_638 world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, class_5819 random);
+}
