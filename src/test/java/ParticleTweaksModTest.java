@@ -23,7 +23,7 @@ public class ParticleTweaksModTest {
 		Game.damage(new class_1657(new class_1936() {}, true));
 		BubbleProcedure.execute(level, 0, 0, 0, null);
 		assertEquals(1, commands.size());
-		assertTrue(commands.get(0).contains(" particle_tweaks:drowningbubble "));
+		assertTrue(commands.get(0).matches("/execute as @s at @s .* particle_tweaks:drowningbubble .*"));
 		BubbleProcedure.eventResult = false;
 		assertFalse(Game.damage(onLand));
 		assertTrue(Game.damage(onLand));

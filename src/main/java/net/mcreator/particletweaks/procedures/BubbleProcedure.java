@@ -33,14 +33,14 @@ public class BubbleProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// The command targets @a, so one damaged player puts bubbles 0.1 below and 0.35 in front
-		// of every player's eyes: 8 particles, spread 0.05, speed 0.01.
+		// The command runs as the damaged player, putting bubbles 0.1 below and 0.35 in front
+		// of its eyes: 8 particles, spread 0.05, speed 0.01.
 		if (entity.method_5799() && entity instanceof class_1657) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, class_12086.field_63185, "",
-								class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						"/execute as @a at @a anchored eyes positioned ^ ^-0.1 ^0.35 run particle particle_tweaks:drowningbubble ~ ~ ~ 0.05 0.05 0.05 0.01 8 force");
+								class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+						"/execute as @s at @s anchored eyes positioned ^ ^-0.1 ^0.35 run particle particle_tweaks:drowningbubble ~ ~ ~ 0.05 0.05 0.05 0.01 8 force");
 		}
 	}
 }
