@@ -16,7 +16,7 @@ public class BubbleProcedure {
 	public BubbleProcedure() {
 		// Runs for every living entity that is about to take damage. Returning true lets the
 		// damage through.
-		ServerLivingEntityEvents.ALLOW_DAMAGE.register((ServerLivingEntityEvents.AllowDamage) (entity, damageSource, amount) -> {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
 			if (entity != null) {
 				execute(entity.method_73183(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 			}
